@@ -65,7 +65,7 @@ public class ContentActivity extends AppCompatActivity {
             // On the load branch, this listener is the only place showContent runs; a failed load
             // still shows the text.
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 //Display the interstitial
                 interstitialAd.show();
 
@@ -83,15 +83,15 @@ public class ContentActivity extends AppCompatActivity {
             }
 
             @Override
-            public void b() {
+            public void onAdClosed() {
             }
 
             @Override
-            public void c() {
+            public void onAdOpened() {
             }
 
             @Override
-            public void d() {
+            public void onAdLeftApplication() {
             }
         });
 

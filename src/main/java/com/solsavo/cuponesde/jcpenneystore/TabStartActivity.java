@@ -26,16 +26,16 @@ public class TabStartActivity extends AppCompatActivity {
         // Back does not finish the activity directly. It ends only from the "Yes" listener, and
         // "No" passes no listener.
         new AlertDialog.Builder(this)
-                .b("Do you want to exit app?")
-                .a(false)
-                .a("Yes", new DialogInterface.OnClickListener() {
+                .setMessage("Do you want to exit app?")
+                .setCancelable(false)
+                .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         finish();
                     }
                 })
-                .b("No", null)
-                .c();
+                .setNegativeButton("No", null)
+                .show();
     }
 
     @Override

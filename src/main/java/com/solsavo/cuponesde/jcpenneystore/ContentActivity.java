@@ -147,6 +147,12 @@ public class ContentActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     private void showContent() {
         contentText.setVisibility(View.VISIBLE);
     }

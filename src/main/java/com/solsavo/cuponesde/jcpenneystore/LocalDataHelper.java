@@ -166,6 +166,7 @@ public class LocalDataHelper extends SQLiteOpenHelper{
 			map.put("m_content", content);
 			menuItems.add(map);
 		}
+		cursor.close();
 		return menuItems;
 	}
 	

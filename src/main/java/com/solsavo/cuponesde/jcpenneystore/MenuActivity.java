@@ -178,6 +178,12 @@ public class MenuActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     private void showMenuList() {
         menuList.setVisibility(View.VISIBLE);
     }

@@ -72,6 +72,12 @@ public class TabStartActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * startImage is made visible only here, after the banner request has started.
      */

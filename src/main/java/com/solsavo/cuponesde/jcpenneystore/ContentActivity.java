@@ -34,11 +34,11 @@ public class ContentActivity extends AppCompatActivity {
         String contentText = extras.getString("m_content");
 
         //Display the content title
-        TextView contentTitleText = (TextView) findViewById(R.id.txtContentHead);
+        TextView contentTitleText = findViewById(R.id.txtContentHead);
         contentTitleText.setText(contentTitle);
 
         //Display the content description
-        this.contentText = (TextView) findViewById(R.id.txtContent);
+        this.contentText = findViewById(R.id.txtContent);
         // The body text is made visible only through showContent, so every branch below must reach
         // it, either directly or from the ad listener.
         this.contentText.setText(Html.fromHtml(contentText));
@@ -53,7 +53,7 @@ public class ContentActivity extends AppCompatActivity {
         MobileAds.initialize(getApplicationContext(), appid);
 
         //Get the adView and initialise an Ad Request
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

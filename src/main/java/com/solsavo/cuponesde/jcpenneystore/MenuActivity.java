@@ -49,7 +49,7 @@ public class MenuActivity extends AppCompatActivity {
                 new String[] {"m_title"}, new int[] {R.id.txtMenu});
 
         //Find the ListView from the XML
-        menuList = (ListView) findViewById(R.id.listMenu);
+        menuList = findViewById(R.id.listMenu);
 
         //OnClick listener for each menu item
         menuList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -85,7 +85,7 @@ public class MenuActivity extends AppCompatActivity {
         MobileAds.initialize(getApplicationContext(), appid);
 
         //Get the adView and initialise an Ad Request
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

@@ -44,7 +44,7 @@ public class TabStartActivity extends AppCompatActivity {
         setContentView(R.layout.activity_tab_start);
 
         //Find the ImageView from the XML
-        startImage = (ImageView) findViewById(R.id.imgStart);
+        startImage = findViewById(R.id.imgStart);
 
         //OnClick listener for the start image
         startImage.setOnClickListener(new View.OnClickListener() {
@@ -63,7 +63,7 @@ public class TabStartActivity extends AppCompatActivity {
         MobileAds.initialize(getApplicationContext(), appid);
 
         //Get the adView and initialise an Ad Request
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

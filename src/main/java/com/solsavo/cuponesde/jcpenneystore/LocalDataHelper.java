@@ -143,12 +143,12 @@ public class LocalDataHelper extends SQLiteOpenHelper{
 	public ArrayList<HashMap<String, String>> getMenuItems(){
 		// SQLiteOpenHelper keeps the open database cached, so this gives the same connection that
 		// the constructor opened.
-		SQLiteDatabase mDatabase=this.getWritableDatabase();
+		SQLiteDatabase db=this.getWritableDatabase();
 		ArrayList<HashMap<String, String>> menuItems=new ArrayList<HashMap<String,String>>();
 		// There is no ORDER BY, so the row order is whatever SQLite returns and is not tied to
 		// m_id.
 		String sql="SELECT * FROM menu;";
-		Cursor cursor=mDatabase.rawQuery(sql, null);
+		Cursor cursor=db.rawQuery(sql, null);
 		// A new cursor sits before the first row, so the first moveToNext lands on row one. On an
 		// empty result it returns false straight away.
 		while (cursor.moveToNext()) {

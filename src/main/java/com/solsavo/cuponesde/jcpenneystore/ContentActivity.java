@@ -31,7 +31,7 @@ public class ContentActivity extends AppCompatActivity {
         //Get the intent extras
         Bundle extras = getIntent().getExtras();
         String contentTitle = extras.getString("m_title");
-        String contentText = extras.getString("m_content");
+        String content = extras.getString("m_content");
 
         //Display the content title
         TextView contentTitleText = findViewById(R.id.txtContentHead);
@@ -41,7 +41,7 @@ public class ContentActivity extends AppCompatActivity {
         this.contentText = findViewById(R.id.txtContent);
         // The body text is made visible only through showContent, so every branch below must reach
         // it, either directly or from the ad listener.
-        this.contentText.setText(Html.fromHtml(contentText));
+        this.contentText.setText(Html.fromHtml(content));
 
         //Get AdMob Ad Unit ID and App ID
         String interadsid = getResources().getString(getResources().getIdentifier("inter", "string", getPackageName()));
